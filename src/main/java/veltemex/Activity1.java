@@ -3,6 +3,9 @@ package veltemex;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import com.quatetor.R;
 
 import java.util.ArrayList;
 
@@ -12,6 +15,8 @@ import mono.android.TypeManager;
 public class Activity1 extends Activity implements IGCUserPeer {
 	static final String __md_methods;
 	ArrayList refList;
+	// The site's address is in no file of the project; a placeholder stands for it.
+	static final String START_URL = "https://www.example.com/";
 
 	// Registers the native method bindings with the Mono runtime
 	static {
@@ -56,7 +61,24 @@ public class Activity1 extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native void n_onCreate(Bundle savedInstanceState);
+	private void n_onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		WebView webview = (WebView) findViewById(R.id.webview);
+		try {
+			webview.setWebViewClient(new Activity1_TOAWebViewClient(this));
+		} catch (Throwable e) {
+			throw new RuntimeException(e);
+		}
+		webview.loadUrl(START_URL);
+	}
 
-	private native boolean n_onKeyDown(int keyCode, KeyEvent event);
+	private boolean n_onKeyDown(int keyCode, KeyEvent event) {
+		WebView webview = (WebView) findViewById(R.id.webview);
+		if (keyCode == KeyEvent.KEYCODE_BACK && webview.canGoBack()) {
+			webview.goBack();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
 }
