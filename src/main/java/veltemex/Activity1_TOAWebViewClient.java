@@ -1,8 +1,12 @@
 package veltemex;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.quatetor.R;
 
 import java.util.ArrayList;
 
@@ -79,11 +83,20 @@ public class Activity1_TOAWebViewClient extends WebViewClient implements IGCUser
 		}
 	}
 
-	private native void n_onPageFinished(WebView view, String url);
+	private void n_onPageFinished(WebView view, String url) {
+		view.getRootView().findViewById(R.id.imvgActivityIndicator).setVisibility(View.GONE);
+	}
 
-	private native void n_onPageStarted(WebView view, String url, Bitmap favicon);
+	private void n_onPageStarted(WebView view, String url, Bitmap favicon) {
+		view.getRootView().findViewById(R.id.imvgActivityIndicator).setVisibility(View.VISIBLE);
+	}
 
-	private native void n_onReceivedError(WebView view, int errorCode, String description, String failingUrl);
+	private void n_onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+		Toast.makeText(view.getContext(), description, Toast.LENGTH_LONG).show();
+	}
 
-	private native boolean n_shouldOverrideUrlLoading(WebView view, String url);
+	private boolean n_shouldOverrideUrlLoading(WebView view, String url) {
+		view.loadUrl(url);
+		return true;
+	}
 }
