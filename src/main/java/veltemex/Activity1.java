@@ -64,7 +64,7 @@ public class Activity1 extends Activity implements IGCUserPeer {
 	private void n_onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		try {
 			webview.setWebViewClient(new Activity1_TOAWebViewClient(this));
 		} catch (Throwable e) {
@@ -74,7 +74,7 @@ public class Activity1 extends Activity implements IGCUserPeer {
 	}
 
 	private boolean n_onKeyDown(int keyCode, KeyEvent event) {
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		if (keyCode == KeyEvent.KEYCODE_BACK && webview.canGoBack()) {
 			webview.goBack();
 			return true;
