@@ -21,7 +21,7 @@ public class Activity1 extends Activity implements IGCUserPeer {
 	// Registers the native method bindings with the Mono runtime
 	static {
 		// Each newline-terminated entry gives native name, JNI signature and handler, and must
-		// match a native declaration below.
+		// match an n_ method below.
 		__md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onKeyDown:(ILandroid/view/KeyEvent;)Z:GetOnKeyDown_ILandroid_view_KeyEvent_Handler\n";
 		mono.android.Runtime.register("VelteMex.Activity1, Taste of China, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
 				Activity1.class, __md_methods);

@@ -19,8 +19,8 @@ public class Activity1_TOAWebViewClient extends WebViewClient implements IGCUser
 
 	// Registers the native method bindings with the Mono runtime
 	static {
-		// Four entries, one per native callback below; each name and JNI signature must match its
-		// native declaration exactly.
+		// Four entries, one per n_ callback below; each name and JNI signature must match its
+		// declaration exactly.
 		__md_methods = "n_shouldOverrideUrlLoading:(Landroid/webkit/WebView;Ljava/lang/String;)Z:GetShouldOverrideUrlLoading_Landroid_webkit_WebView_Ljava_lang_String_Handler\nn_onPageStarted:(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V:GetOnPageStarted_Landroid_webkit_WebView_Ljava_lang_String_Landroid_graphics_Bitmap_Handler\nn_onPageFinished:(Landroid/webkit/WebView;Ljava/lang/String;)V:GetOnPageFinished_Landroid_webkit_WebView_Ljava_lang_String_Handler\nn_onReceivedError:(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V:GetOnReceivedError_Landroid_webkit_WebView_ILjava_lang_String_Ljava_lang_String_Handler\n";
 		mono.android.Runtime.register("VelteMex.Activity1/TOAWebViewClient, Taste of China, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
 				Activity1_TOAWebViewClient.class, __md_methods);
